@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack: its enchantment levels.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ItemStack {
+    public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+}

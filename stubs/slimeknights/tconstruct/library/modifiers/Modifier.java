@@ -1,0 +1,13 @@
+// Stand-in for Tinkers' Construct's Modifier: keeps the hooks that its registerHooks adds.
+package slimeknights.tconstruct.library.modifiers;
+
+import slimeknights.tconstruct.library.module.ModuleHook;
+import slimeknights.tconstruct.library.module.ModuleHookMap;
+
+public class Modifier {
+    private final ModuleHookMap.Builder hooks = new ModuleHookMap.Builder();
+
+    public Modifier() { registerHooks(hooks); }
+    protected void registerHooks(ModuleHookMap.Builder hookBuilder) {}
+    public <T> T getHook(ModuleHook<T> hook) { return hooks.get(hook); }
+}

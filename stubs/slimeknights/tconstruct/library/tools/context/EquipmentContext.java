@@ -1,0 +1,4 @@
+// Stand-in for Tinkers' Construct's EquipmentContext.
+package slimeknights.tconstruct.library.tools.context;
+
+public class EquipmentContext {}
