@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry with its tag manager: a tag holds the members bound to it.
+// Stand-in for Forge's IForgeRegistry and its tag manager.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,6 +13,6 @@ public class ForgeRegistry<T> {
     public TagKey<T> createTagKey(ResourceLocation location) { return new TagKey<>(location); }
     public ITag<T> getTag(TagKey<T> key) { return tags.getOrDefault(key, Set.of())::contains; }
 
-    /** The host's part: what a data pack does when it lists member in the tag. */
+    /** The host's part: what a data pack listing member in the tag does. */
     public void bind(TagKey<T> key, T member) { tags.computeIfAbsent(key, k -> new HashSet<>()).add(member); }
 }

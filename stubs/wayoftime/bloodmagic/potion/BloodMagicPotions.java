@@ -1,4 +1,4 @@
-// Stand-in for Blood Magic's BloodMagicPotions: Soul Snare, on Blood Magic's own register.
+// Stand-in for Blood Magic's BloodMagicPotions.
 package wayoftime.bloodmagic.potion;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the creative tab registry.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect and its duration in ticks.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_) {}

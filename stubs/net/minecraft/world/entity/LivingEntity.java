@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects and the stacks in its hands.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -6,11 +6,10 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
     private Component title;
-    private BiConsumer<?, ?> displayItems;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
-    public CreativeModeTab m_257501_(BiConsumer<?, ?> displayItems) { this.displayItems = displayItems; return this; }
+    public CreativeModeTab m_257501_(BiConsumer<?, ?> displayItems) { return this; }
     public CreativeModeTab m_257652_() { return this; }
     public Component title() { return title; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: its enchantment levels.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,38 +1,45 @@
 package net.norlanix.laconictweaks;
 
+import static net.norlanix.laconictweaks.enchantment.ModEnchantments.SOUL_THIEF;
 import static net.norlanix.laconictweaks.tinkers.TinkerModifiers.ModModifiers.*;
 
 import java.util.List;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.norlanix.laconictweaks.enchantment.ModEnchantments;
+import net.norlanix.laconictweaks.event.ModEvents;
 import net.norlanix.laconictweaks.item.ModCreativeModeTabs;
 import wayoftime.bloodmagic.potion.BloodMagicPotions;
 
-/**
- * Does Forge's part and the hosts' around the mod, and prints what the mod does.
- */
+/** Does Forge's part and the hosts' around the mod, and prints what the mod does. */
 public class LaconicTweaksExample
 {
-    private static boolean loaded;
-
-    /**
-     * Forge's part, once: loads Blood Magic, then constructs this mod, each on the mod event bus.
-     */
-    public static synchronized void load()
+    /** Forge's part: loads Blood Magic, then this mod, each on the mod event bus. */
+    public static void load()
     {
-        if (!loaded) {
-            loaded = true;
-            BloodMagicPotions.MOB_EFFECTS.register(FMLJavaModLoadingContext.get().getModEventBus());
-            new LaconicTweaks();
-        }
+        BloodMagicPotions.MOB_EFFECTS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        new LaconicTweaks();
+    }
+
+    /** Forge's part: hands attacker's hurt on a new mob to the handler @Mod.EventBusSubscriber subscribed. */
+    public static List<MobEffectInstance> effectsAfterHurtBy(Entity attacker, boolean canceled)
+    {
+        LivingEntity mob = new LivingEntity(new EntityType<>(), 20);
+        ModEvents.handleLivingHurtEvent(new LivingHurtEvent(mob, new DamageSource(attacker), canceled));
+        return mob.effects;
     }
 
     public static void main(String[] args)
     {
         load();
-        System.out.println("Registered " + ModEnchantments.SOUL_THIEF.get().getClass().getSimpleName()
-                + " and a tab titled " + ModCreativeModeTabs.FACT_TWEAKS_TAB.get().title().key());
-        for (var modifier : List.of(UNDERGARDEN_DAMAGE, AETHER_DAMAGE, BLUESKIES_DAMAGE, TWILIGHTFOREST_DAMAGE, WATER_COMBAT))
-            System.out.println("Registered " + modifier.get().getClass().getSimpleName());
+        System.out.println("Tab title: " + ModCreativeModeTabs.FACT_TWEAKS_TAB.get().title().key());
+        for (var entry : List.of(SOUL_THIEF, UNDERGARDEN_DAMAGE, AETHER_DAMAGE, BLUESKIES_DAMAGE, TWILIGHTFOREST_DAMAGE, WATER_COMBAT))
+            System.out.println("Registered " + entry.get().getClass().getSimpleName());
+        LivingEntity player = new LivingEntity(new EntityType<>(), 20);
+        player.mainHand.enchantments.put(SOUL_THIEF.get(), 1);
+        for (MobEffectInstance effect : effectsAfterHurtBy(player, false))
+            System.out.println("Soul Thief hurt gives Soul Snare: " + (effect.m_19544_() == BloodMagicPotions.SOUL_SNARE.get()) + ", for " + effect.m_19557_() + " ticks");
     }
 }

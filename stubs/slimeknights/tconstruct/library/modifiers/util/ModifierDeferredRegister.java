@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct's ModifierDeferredRegister: a DeferredRegister of static modifiers.
+// Stand-in for Tinkers' Construct's ModifierDeferredRegister.
 package slimeknights.tconstruct.library.modifiers.util;
 
 import java.util.function.Supplier;
