@@ -1,7 +1,6 @@
-// Stand-in for Tinkers' Construct's Modifier: keeps the hooks that its registerHooks adds.
+// Stand-in for Tinkers' Construct's Modifier: keeps the hooks its registerHooks adds; null for none.
 package slimeknights.tconstruct.library.modifiers;
 
-import slimeknights.tconstruct.library.module.ModuleHook;
 import slimeknights.tconstruct.library.module.ModuleHookMap;
 
 public class Modifier {
@@ -9,5 +8,5 @@ public class Modifier {
 
     public Modifier() { registerHooks(hooks); }
     protected void registerHooks(ModuleHookMap.Builder hookBuilder) {}
-    public <T> T getHook(ModuleHook<T> hook) { return hooks.get(hook); }
+    public <T> T getHook(Class<T> hook) { return hooks.get(hook); }
 }

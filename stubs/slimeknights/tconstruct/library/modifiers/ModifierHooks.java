@@ -1,9 +1,8 @@
-// Stand-in for Tinkers' Construct's ModifierHooks.
+// Stand-in for Tinkers' Construct's ModifierHooks: a hook is known by its interface.
 package slimeknights.tconstruct.library.modifiers;
 
 import slimeknights.tconstruct.library.modifiers.hook.combat.DamageDealtModifierHook;
-import slimeknights.tconstruct.library.module.ModuleHook;
 
 public class ModifierHooks {
-    public static final ModuleHook<DamageDealtModifierHook> DAMAGE_DEALT = new ModuleHook<>((tool, modifier, context, slotType, target, source, amount, isDirectDamage) -> {});
+    public static final Class<DamageDealtModifierHook> DAMAGE_DEALT = DamageDealtModifierHook.class;
 }

@@ -5,11 +5,9 @@ import java.util.*;
 
 public class ModuleHookMap {
     public static class Builder {
-        private final Map<ModuleHook<?>, Object> hooks = new HashMap<>();
+        private final Map<Class<?>, Object> hooks = new HashMap<>();
 
-        public <H> Builder addHook(H object, ModuleHook<? super H> hook) { hooks.put(hook, object); return this; }
-
-        @SuppressWarnings("unchecked")
-        public <T> T get(ModuleHook<T> hook) { return (T) hooks.getOrDefault(hook, hook.defaultInstance()); }
+        public <H> Builder addHook(H object, Class<? super H> hook) { hooks.put(hook, object); return this; }
+        public <T> T get(Class<T> hook) { return hook.cast(hooks.get(hook)); }
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.norlanix.laconictweaks.enchantment.SoulThiefEnchantment;
 import net.norlanix.laconictweaks.item.ModCreativeModeTabs;
-import net.norlanix.laconictweaks.tinkers.modifier.WaterCombatModifier;
+import net.norlanix.laconictweaks.tinkers.modifier.*;
 import org.junit.*;
 import wayoftime.bloodmagic.potion.BloodMagicPotions;
 
@@ -50,5 +50,13 @@ public class LaconicTweaksTest
     {
         assertEquals(10, SOUL_THIEF.get().m_6183_(1));
         assertEquals(50, SOUL_THIEF.get().m_6183_(3));
+    }
+
+    @Test
+    public void modifierHurtsOnlyAMobInItsOwnTagAgainFor75Percent()
+    {
+        assertEquals(26, healthAfterAetherHit(AetherDamageModifier.entityTag), 0);
+        assertEquals(32, healthAfterAetherHit(TwilightDamageModifier.entityTag), 0);
+        assertEquals(32, healthAfterAetherHit(null), 0);
     }
 }

@@ -14,4 +14,8 @@ public class AetherDamageModifier extends DamageEntityTagModifier {
      */
     @NotNull
     public static final TagKey<EntityType<?>> entityTag = ForgeRegistries.ENTITY_TYPES.tags().createTagKey(new ResourceLocation("laconictweaks", "is_aether_mob"));
+
+    public AetherDamageModifier() {
+        super(entityTag);
+    }
 }

@@ -15,4 +15,7 @@ public class BlueskiesDamageModifier extends DamageEntityTagModifier{
     @NotNull
     public static final TagKey<EntityType<?>> entityTag = ForgeRegistries.ENTITY_TYPES.tags().createTagKey(new ResourceLocation("laconictweaks", "is_blueskies_mob"));
 
+    public BlueskiesDamageModifier() {
+        super(entityTag);
+    }
 }

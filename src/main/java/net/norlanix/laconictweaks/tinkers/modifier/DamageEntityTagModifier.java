@@ -10,7 +10,9 @@ import net.minecraftforge.registries.tags.ITag;
 
 import slimeknights.tconstruct.library.modifiers.Modifier;
 import slimeknights.tconstruct.library.modifiers.ModifierEntry;
+import slimeknights.tconstruct.library.modifiers.ModifierHooks;
 import slimeknights.tconstruct.library.modifiers.hook.combat.DamageDealtModifierHook;
+import slimeknights.tconstruct.library.module.ModuleHookMap;
 import slimeknights.tconstruct.library.tools.context.EquipmentContext;
 import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
 
@@ -18,7 +20,17 @@ import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
  * After a hit, makes a follow-up call on targets whose entity type is in the tag.
  */
 public class DamageEntityTagModifier extends Modifier implements DamageDealtModifierHook {
-    public static final TagKey<EntityType<?>> entityTag = null;
+    private final TagKey<EntityType<?>> entityTag;
+
+    protected DamageEntityTagModifier(TagKey<EntityType<?>> entityTag) {
+        this.entityTag = entityTag;
+    }
+
+    @Override
+    protected void registerHooks(ModuleHookMap.Builder hookBuilder) {
+        hookBuilder.addHook(this, ModifierHooks.DAMAGE_DEALT);
+    }
+
     @Override
     public void onDamageDealt(IToolStackView tool, ModifierEntry modifier, EquipmentContext context, EquipmentSlot slotType, LivingEntity target, DamageSource source, float amount, boolean isDirectDamage) {
         // The tag is looked up on every hit, so data pack reloads are picked up.

@@ -14,4 +14,8 @@ public class TwilightDamageModifier extends DamageEntityTagModifier {
      */
     @NotNull
     public static final TagKey<EntityType<?>> entityTag = ForgeRegistries.ENTITY_TYPES.tags().createTagKey(new ResourceLocation("laconictweaks", "is_twilight_mob"));
+
+    public TwilightDamageModifier() {
+        super(entityTag);
+    }
 }

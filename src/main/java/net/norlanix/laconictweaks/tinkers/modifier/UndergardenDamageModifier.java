@@ -14,4 +14,8 @@ public class UndergardenDamageModifier extends DamageEntityTagModifier {
      */
     @NotNull
     public static final TagKey<EntityType<?>> entityTag = ForgeRegistries.ENTITY_TYPES.tags().createTagKey(new ResourceLocation("laconictweaks", "is_undergarden_mob"));
+
+    public UndergardenDamageModifier() {
+        super(entityTag);
+    }
 }

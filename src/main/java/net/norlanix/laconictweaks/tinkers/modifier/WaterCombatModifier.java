@@ -14,4 +14,8 @@ public class WaterCombatModifier extends DamageEntityTagModifier {
      */
     @NotNull
     public static final TagKey<EntityType<?>> entityTag = ForgeRegistries.ENTITY_TYPES.tags().createTagKey(new ResourceLocation("laconictweaks", "is_underwater_mob"));
+
+    public WaterCombatModifier() {
+        super(entityTag);
+    }
 }
