@@ -12,7 +12,8 @@ public class LivingEntity extends Entity {
     public final List<MobEffectInstance> effects = new ArrayList<>();
 
     public LivingEntity(EntityType<?> type, float health) { super(type); this.health = health; }
-    public void m_6469_(DamageSource source, float amount) { health -= amount; }
+    // Drops a hurt while invulnerable (f_19802_ > 10); the game lets a greater one through.
+    public void m_6469_(DamageSource source, float amount) { if (f_19802_ <= 10) { health -= amount; f_19802_ = 20; } }
     public void m_7292_(MobEffectInstance effect) { effects.add(effect); }
     public ItemStack m_21205_() { return mainHand; }
     public ItemStack m_21206_() { return offHand; }
