@@ -36,8 +36,8 @@ public class DamageEntityTagModifier extends Modifier implements DamageDealtModi
         // The tag is looked up on every hit, so data pack reloads are picked up.
         ITag<EntityType<?>> tag = ForgeRegistries.ENTITY_TYPES.tags().getTag(entityTag);
         // Reuses the same source with 75% of amount, e.g. 8.0 becomes 6.0.
-        // Clears the hit's invulnerability, which would drop this smaller hurt.
         if (tag.contains(target.m_6095_())) {
+            // Clears the hit's invulnerability, which would drop this smaller hurt.
             target.f_19802_ = 0;
             target.m_6469_(source, (float) (amount * 0.75));
         }
