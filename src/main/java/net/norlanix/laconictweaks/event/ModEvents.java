@@ -1,7 +1,5 @@
 package net.norlanix.laconictweaks.event;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,20 +27,17 @@ public class ModEvents {
             return;
 
         LivingEntity entity = event.getEntity();
-        DamageSource source = event.getSource();
-        Entity attacker = source.m_7639_();
+        Entity attacker = event.getSource().m_7639_();
 
         // The instanceof test also rejects a null attacker.
-        if (!(attacker instanceof LivingEntity))
+        if (!(attacker instanceof LivingEntity living))
             return;
 
-        LivingEntity living = (LivingEntity) attacker;
-
         // Any level above zero gives the same effect, and the level does not scale it.
-        int encSoulThief = getHeldEnchantmentLevel(living, (Enchantment) ModEnchantments.SOUL_THIEF.get());
+        int encSoulThief = getHeldEnchantmentLevel(living, ModEnchantments.SOUL_THIEF.get());
         if (encSoulThief > 0) {
             // 800 ticks is 40 seconds at 20 ticks per second.
-            entity.m_7292_(new MobEffectInstance((MobEffect) BloodMagicPotions.SOUL_SNARE.get(), 800));
+            entity.m_7292_(new MobEffectInstance(BloodMagicPotions.SOUL_SNARE.get(), 800));
         }
     }
 
